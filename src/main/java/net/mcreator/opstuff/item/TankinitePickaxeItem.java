@@ -1,0 +1,61 @@
+package net.mcreator.opstuff.item;
+
+import net.mcreator.opstuff.OpStuffModElements;
+import net.mcreator.opstuff.itemgroup.TankiniteItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tankinite pickaxe; 22 is this element's sort id and must differ from the other
+ * elements' ids.
+ */
+@OpStuffModElements.ModElement.Tag
+public class TankinitePickaxeItem extends OpStuffModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered item; the id must match the registry name set below.
+	 */
+	@ObjectHolder("op_stuff:tankinite_pickaxe")
+	public static final Item block = null;
+
+	public TankinitePickaxeItem(OpStuffModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily, so the holders read in the repair ingredient are filled by the time it is
+		// used.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 3689;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			// Repairs with another tankinite pickaxe or a tankinite ingot.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TankinitePickaxeItem.block, (int) (1)), new ItemStack(TankiniteIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
+		}.setRegistryName("tankinite_pickaxe"));
+	}
+}
