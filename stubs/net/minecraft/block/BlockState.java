@@ -1,0 +1,5 @@
+// Stand-in for the game (1.15 era), which no registry here serves: only what this mod calls.
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game (1.15 era), which no registry here serves: only what this mod calls.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public final float attackDamage, attackSpeed;
+
+	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (1.15 era), which no registry here serves: only what this mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
