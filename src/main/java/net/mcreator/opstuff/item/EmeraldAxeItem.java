@@ -49,8 +49,8 @@ public class EmeraldAxeItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read lazily when repair is checked, so the item is registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldAxeItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldAxeItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_axe"));

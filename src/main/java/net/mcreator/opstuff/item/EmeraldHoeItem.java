@@ -49,8 +49,8 @@ public class EmeraldHoeItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hoe itself or an emerald can be used to repair it; the holder is resolved by
 				// the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldHoeItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldHoeItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_hoe"));

@@ -50,8 +50,8 @@ public class EmeraldPickaxeItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The pickaxe or an emerald repairs it; the holder is only read after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldPickaxeItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldPickaxeItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_pickaxe"));

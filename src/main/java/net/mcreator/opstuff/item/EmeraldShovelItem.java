@@ -50,8 +50,8 @@ public class EmeraldShovelItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shovel or an emerald repairs it; the holder is read lazily after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldShovelItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldShovelItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emerald_shovel"));

@@ -49,8 +49,8 @@ public class EmeraldSwordItem extends OpStuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword or an emerald repairs it; the holder resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldSwordItem.block, (int) (1)),
-						new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldSwordItem.block, 1),
+						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("emerald_sword"));

@@ -57,15 +57,15 @@ public class TankiniteArmorItem extends OpStuffModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location, the same as the emerald
 				// set.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts the ingot or any of the four pieces. The holders are read only
 				// when repair is checked, after every piece is registered.
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, (int) (1)),
-						new ItemStack(TankiniteArmorItem.helmet, (int) (1)), new ItemStack(TankiniteArmorItem.body, (int) (1)),
-						new ItemStack(TankiniteArmorItem.legs, (int) (1)), new ItemStack(TankiniteArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1),
+						new ItemStack(TankiniteArmorItem.helmet, 1), new ItemStack(TankiniteArmorItem.body, 1),
+						new ItemStack(TankiniteArmorItem.legs, 1), new ItemStack(TankiniteArmorItem.boots, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,8 +47,8 @@ public class TankiniteAxeItem extends OpStuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot or the axe itself repairs it; both holders resolve after registration.
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, (int) (1)),
-						new ItemStack(TankiniteAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1),
+						new ItemStack(TankiniteAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_axe"));

@@ -53,7 +53,7 @@ public class TankinitePickaxeItem extends OpStuffModElements.ModElement {
 
 			// Repairs with another tankinite pickaxe or a tankinite ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TankinitePickaxeItem.block, (int) (1)), new ItemStack(TankiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TankinitePickaxeItem.block, 1), new ItemStack(TankiniteIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_pickaxe"));

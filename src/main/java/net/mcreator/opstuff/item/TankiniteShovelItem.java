@@ -53,7 +53,7 @@ public class TankiniteShovelItem extends OpStuffModElements.ModElement {
 
 			// Repairs with a tankinite ingot or another tankinite shovel.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, (int) (1)), new ItemStack(TankiniteShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1), new ItemStack(TankiniteShovelItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_shovel"));

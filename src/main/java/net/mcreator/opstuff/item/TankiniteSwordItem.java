@@ -53,7 +53,7 @@ public class TankiniteSwordItem extends OpStuffModElements.ModElement {
 
 			// Repairs with a tankinite ingot or another tankinite sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, (int) (1)), new ItemStack(TankiniteSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1), new ItemStack(TankiniteSwordItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_sword"));

@@ -28,7 +28,7 @@ public class TankiniteItemGroup extends OpStuffModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TankiniteOreBlockBlock.block, (int) (1));
+				return new ItemStack(TankiniteOreBlockBlock.block, 1);
 			}
 
 			// Turns on the search bar; the chained call sets the matching tab background image.
