@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpStuffModElements.ModElement.Tag
 public class EmeraldAxeItem extends OpStuffModElements.ModElement {
 	@ObjectHolder("op_stuff:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldAxeItem(OpStuffModElements instance) {
 		super(instance, 7);
@@ -49,7 +49,7 @@ public class EmeraldAxeItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read lazily when repair is checked, so the item is registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldAxeItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EmeraldAxeItem.item, 1),
 						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

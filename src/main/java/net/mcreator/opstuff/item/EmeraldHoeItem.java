@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpStuffModElements.ModElement.Tag
 public class EmeraldHoeItem extends OpStuffModElements.ModElement {
 	@ObjectHolder("op_stuff:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldHoeItem(OpStuffModElements instance) {
 		super(instance, 10);
@@ -49,7 +49,7 @@ public class EmeraldHoeItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hoe itself or an emerald can be used to repair it; the holder is resolved by
 				// the time repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldHoeItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EmeraldHoeItem.item, 1),
 						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpStuffModElements.ModElement.Tag
 public class EmeraldPickaxeItem extends OpStuffModElements.ModElement {
 	@ObjectHolder("op_stuff:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(OpStuffModElements instance) {
 		super(instance, 6);
@@ -50,7 +50,7 @@ public class EmeraldPickaxeItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The pickaxe or an emerald repairs it; the holder is only read after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldPickaxeItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EmeraldPickaxeItem.item, 1),
 						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

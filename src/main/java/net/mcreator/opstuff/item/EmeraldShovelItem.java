@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpStuffModElements.ModElement.Tag
 public class EmeraldShovelItem extends OpStuffModElements.ModElement {
 	@ObjectHolder("op_stuff:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(OpStuffModElements instance) {
 		super(instance, 9);
@@ -50,7 +50,7 @@ public class EmeraldShovelItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shovel or an emerald repairs it; the holder is read lazily after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldShovelItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EmeraldShovelItem.item, 1),
 						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

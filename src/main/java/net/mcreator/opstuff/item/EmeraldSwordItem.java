@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpStuffModElements.ModElement.Tag
 public class EmeraldSwordItem extends OpStuffModElements.ModElement {
 	@ObjectHolder("op_stuff:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(OpStuffModElements instance) {
 		super(instance, 8);
@@ -49,7 +49,7 @@ public class EmeraldSwordItem extends OpStuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword or an emerald repairs it; the holder resolves after registration.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldSwordItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(EmeraldSwordItem.item, 1),
 						new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

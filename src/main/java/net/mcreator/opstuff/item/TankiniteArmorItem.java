@@ -63,7 +63,7 @@ public class TankiniteArmorItem extends OpStuffModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair accepts the ingot or any of the four pieces. The holders are read only
 				// when repair is checked, after every piece is registered.
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.item, 1),
 						new ItemStack(TankiniteArmorItem.helmet, 1), new ItemStack(TankiniteArmorItem.body, 1),
 						new ItemStack(TankiniteArmorItem.legs, 1), new ItemStack(TankiniteArmorItem.boots, 1));
 			}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpStuffModElements.ModElement.Tag
 public class TankiniteAxeItem extends OpStuffModElements.ModElement {
 	@ObjectHolder("op_stuff:tankinite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TankiniteAxeItem(OpStuffModElements instance) {
 		super(instance, 23);
@@ -47,8 +47,8 @@ public class TankiniteAxeItem extends OpStuffModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot or the axe itself repairs it; both holders resolve after registration.
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1),
-						new ItemStack(TankiniteAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.item, 1),
+						new ItemStack(TankiniteAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_axe"));

@@ -19,7 +19,7 @@ public class TankiniteHoeItem extends OpStuffModElements.ModElement {
 	 * exact name.
 	 */
 	@ObjectHolder("op_stuff:tankinite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TankiniteHoeItem(OpStuffModElements instance) {
 		super(instance, 26);
@@ -53,7 +53,7 @@ public class TankiniteHoeItem extends OpStuffModElements.ModElement {
 
 			// Repairs with a tankinite ingot or another tankinite hoe.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1), new ItemStack(TankiniteHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.item, 1), new ItemStack(TankiniteHoeItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OpStuffModElements.ModElement.Tag
 public class TankiniteIngotItem extends OpStuffModElements.ModElement {
 	@ObjectHolder("op_stuff:tankinite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TankiniteIngotItem(OpStuffModElements instance) {
 		super(instance, 21);

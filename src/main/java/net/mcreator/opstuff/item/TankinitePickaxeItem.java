@@ -19,7 +19,7 @@ public class TankinitePickaxeItem extends OpStuffModElements.ModElement {
 	 * Null until Forge injects the registered item; the id must match the registry name set below.
 	 */
 	@ObjectHolder("op_stuff:tankinite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TankinitePickaxeItem(OpStuffModElements instance) {
 		super(instance, 22);
@@ -53,7 +53,7 @@ public class TankinitePickaxeItem extends OpStuffModElements.ModElement {
 
 			// Repairs with another tankinite pickaxe or a tankinite ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TankinitePickaxeItem.block, 1), new ItemStack(TankiniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TankinitePickaxeItem.item, 1), new ItemStack(TankiniteIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_pickaxe"));

@@ -19,7 +19,7 @@ public class TankiniteShovelItem extends OpStuffModElements.ModElement {
 	 * Null until Forge injects the registered item; the id must match the registry name set below.
 	 */
 	@ObjectHolder("op_stuff:tankinite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TankiniteShovelItem(OpStuffModElements instance) {
 		super(instance, 25);
@@ -53,7 +53,7 @@ public class TankiniteShovelItem extends OpStuffModElements.ModElement {
 
 			// Repairs with a tankinite ingot or another tankinite shovel.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1), new ItemStack(TankiniteShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.item, 1), new ItemStack(TankiniteShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_shovel"));

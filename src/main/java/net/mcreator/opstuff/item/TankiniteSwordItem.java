@@ -19,7 +19,7 @@ public class TankiniteSwordItem extends OpStuffModElements.ModElement {
 	 * Null until Forge injects the registered item; the id must match the registry name set below.
 	 */
 	@ObjectHolder("op_stuff:tankinite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TankiniteSwordItem(OpStuffModElements instance) {
 		super(instance, 24);
@@ -53,7 +53,7 @@ public class TankiniteSwordItem extends OpStuffModElements.ModElement {
 
 			// Repairs with a tankinite ingot or another tankinite sword.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.block, 1), new ItemStack(TankiniteSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TankiniteIngotItem.item, 1), new ItemStack(TankiniteSwordItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)) {
 		}.setRegistryName("tankinite_sword"));

@@ -55,19 +55,19 @@ class ItemsTest {
 		Ingredient tankinite = ((ArmorItem) TankiniteArmorItem.legs).func_200880_d().func_200898_c();
 		assertTrue(emerald.test(new ItemStack(Items.field_151166_bC, 1)));
 		assertFalse(tankinite.test(new ItemStack(Items.field_151166_bC, 1)));
-		for (Item item : Arrays.asList(TankiniteIngotItem.block, TankiniteArmorItem.helmet, TankiniteArmorItem.body, TankiniteArmorItem.legs,
+		for (Item item : Arrays.asList(TankiniteIngotItem.item, TankiniteArmorItem.helmet, TankiniteArmorItem.body, TankiniteArmorItem.legs,
 				TankiniteArmorItem.boots))
 			assertTrue(tankinite.test(new ItemStack(item, 1)), item.getRegistryName().toString());
 	}
 
 	@Test
 	void toolsRepairWithThemselvesAndTheirMaterialOnly() {
-		for (Item tool : Arrays.asList(EmeraldAxeItem.block, EmeraldHoeItem.block, EmeraldPickaxeItem.block, EmeraldShovelItem.block,
-				EmeraldSwordItem.block))
-			assertRepairs(tool, Items.field_151166_bC, TankiniteIngotItem.block);
-		for (Item tool : Arrays.asList(TankiniteAxeItem.block, TankiniteHoeItem.block, TankinitePickaxeItem.block, TankiniteShovelItem.block,
-				TankiniteSwordItem.block))
-			assertRepairs(tool, TankiniteIngotItem.block, Items.field_151166_bC);
+		for (Item tool : Arrays.asList(EmeraldAxeItem.item, EmeraldHoeItem.item, EmeraldPickaxeItem.item, EmeraldShovelItem.item,
+				EmeraldSwordItem.item))
+			assertRepairs(tool, Items.field_151166_bC, TankiniteIngotItem.item);
+		for (Item tool : Arrays.asList(TankiniteAxeItem.item, TankiniteHoeItem.item, TankinitePickaxeItem.item, TankiniteShovelItem.item,
+				TankiniteSwordItem.item))
+			assertRepairs(tool, TankiniteIngotItem.item, Items.field_151166_bC);
 	}
 
 	private static void assertRepairs(Item tool, Item material, Item other) {
