@@ -1,7 +1,0 @@
-// Stand-in for the game (1.15 era), which no registry here serves: only what this mod calls.
-package net.minecraft.client.entity.player;
-
-import net.minecraft.entity.Entity;
-
-public class ClientPlayerEntity extends Entity {
-}
