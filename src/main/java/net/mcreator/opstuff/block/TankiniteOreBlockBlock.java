@@ -48,7 +48,7 @@ public class TankiniteOreBlockBlock extends OpStuffModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This supplier reads the holder block, so it must run after the block supplier on line 45
+		// This supplier reads the holder block, so it must run after the block supplier above
 		// has been registered, or the item wraps null.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(TankiniteItemGroup.tab)).setRegistryName(block.getRegistryName()));

@@ -34,7 +34,7 @@ public class EmeraldHoeItem extends OpStuffModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The tier damage bonus is -1. The hoe's extra speed argument on line 307 is 0.
+				// The tier damage bonus is -1. The hoe's attack speed argument below is 0.
 				return -1f;
 			}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab that the four tankinite tools are placed in.
+ * Creative tab that the tankinite armor, tools, ingot and ore block are placed in.
  */
 @OpStuffModElements.ModElement.Tag
 public class TankiniteItemGroup extends OpStuffModElements.ModElement {
